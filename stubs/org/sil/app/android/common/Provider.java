@@ -1,0 +1,6 @@
+// Stand-in for org.sil.app.
+package org.sil.app.android.common;
+
+public class Provider
+{
+}
