@@ -7,5 +7,5 @@ import org.sil.app.lib.common.provider.ProviderInfo;
 public abstract class ScriptureApplication extends android.app.Application
 {
     public abstract Provider
-    createProvider(ProviderInfo typeId);
+    createProvider(ProviderInfo providerInfo);
 }

@@ -17,14 +17,14 @@ public class AppApplication extends ScriptureApplication
     }
 
     /**
-     * Only the FCBH digest type yields a provider; a null typeId throws NullPointerException.
+     * Only the FCBH digest type yields a provider; a null providerInfo throws NullPointerException.
      */
     @Override
     public Provider
     createProvider(
-            ProviderInfo typeId)
+            ProviderInfo providerInfo)
     {
-        if (typeId.getType() == ProviderType.FCBH_DIGEST)
+        if (providerInfo.getType() == ProviderType.FCBH_DIGEST)
         {
             return new FcbhDigestProvider(this);
         }
